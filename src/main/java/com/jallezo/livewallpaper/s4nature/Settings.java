@@ -1,0 +1,6 @@
+package com.jallezo.livewallpaper.s4nature;
+
+import android.app.Activity;
+
+public class Settings extends Activity {
+}
