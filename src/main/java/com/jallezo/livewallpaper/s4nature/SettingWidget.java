@@ -11,11 +11,14 @@ public class SettingWidget extends AppWidgetProvider {
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager,
 			int[] appWidgetIds) {
+		if (appWidgetIds.length != 1) {
+			for (int id : appWidgetIds)
+				onUpdate(context, appWidgetManager, new int[] { id });
+			return;
+		}
 		RemoteViews views = new RemoteViews(context.getPackageName(),
 				R.layout.widget);
 
-		// Only the first id is read: an empty array throws, and every widget in the batch gets
-		// this same click target.
 		int AppWidgetId = appWidgetIds[0];
 
 		Intent i = new Intent(context, Settings.class);
